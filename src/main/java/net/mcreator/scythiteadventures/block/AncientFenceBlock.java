@@ -1,0 +1,13 @@
+package net.mcreator.scythiteadventures.block;
+
+import net.minecraft.class_2354;
+import net.minecraft.class_4970;
+
+public class AncientFenceBlock extends class_2354 {
+	public AncientFenceBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	public static void clientInit() {
+	}
+}

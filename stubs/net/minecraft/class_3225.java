@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayerInteractionManager: a player's right-click with an item. Fabric's
+// UseItemCallback goes first; only when it passed does the stack's own use run. It takes any player and level, so that
+// a client-side level can be tried too.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.event.player.UseItemCallback;
+
+public class class_3225 {
+	public class_1269 method_14256(class_1657 player, class_1937 world, class_1799 stack, class_1268 hand) {
+		class_1271<class_1799> result = UseItemCallback.EVENT.invoker().interact(player, world, hand);
+		if (result.method_5467() != class_1269.field_5811) return result.method_5467();
+		return stack.method_7913(world, player, hand).method_5467();
+	}
+}
