@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerInteractionManager: a player's right-click with an item. Fabric's
-// UseItemCallback goes first; only when it passed does the stack's own use run. It takes any player and level, so that
-// a client-side level can be tried too.
+// Stand-in for Minecraft 1.20.1's ServerPlayerInteractionManager: a right-click fires Fabric's UseItemCallback, then, if
+// it passed, the stack's use. It takes any player and level, so a client-side level can be tried too.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.UseItemCallback;

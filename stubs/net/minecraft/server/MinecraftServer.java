@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: it builds its registries as the game does (vanilla dimension types and
-// biomes; the configured features, placed features and biomes of every data pack on the classpath; an overworld and a
-// nether), then applies Fabric's biome modifications.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: builds its registries as the game does (vanilla dimension types and
+// biomes, the classpath's data packs, an overworld and a nether), then applies Fabric's biome modifications.
 package net.minecraft.server;
 
 import com.google.gson.*;

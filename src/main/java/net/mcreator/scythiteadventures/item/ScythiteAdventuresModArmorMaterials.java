@@ -10,9 +10,6 @@ import net.minecraft.class_1856;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
-/**
- * The armour materials, one a set. Durability and protection are given per piece: helmet, chestplate, leggings, boots.
- */
 public enum ScythiteAdventuresModArmorMaterials implements class_1741 {
 	SCYTHITE_2("scythite_2_armor", new int[] { 480, 560, 600, 420 }, new int[] { 4, 9, 7, 4 }, 18, 3.0F, 0.1F, () -> ScythiteAdventuresModItems.SCYTHITE),
 	ANCIENT_1("ancient_1_armor", new int[] { 360, 420, 450, 315 }, new int[] { 3, 8, 6, 3 }, 15, 2.0F, 0.0F, () -> ScythiteAdventuresModItems.ANCIENT);

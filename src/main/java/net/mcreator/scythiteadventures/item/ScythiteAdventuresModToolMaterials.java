@@ -7,9 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-/**
- * The tool materials, one a set. The repair item is read when asked for, after the items are registered.
- */
 public enum ScythiteAdventuresModToolMaterials implements class_1832 {
 	SCYTHITE(2000, 10.0F, 5.0F, 4, 18, () -> ScythiteAdventuresModItems.SCYTHITE),
 	ANCIENT(1500, 8.0F, 4.0F, 3, 15, () -> ScythiteAdventuresModItems.ANCIENT);
