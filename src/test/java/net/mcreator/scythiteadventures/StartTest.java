@@ -41,7 +41,7 @@ class StartTest {
 				ANCIENTT_PICKAXE, ANCIENTT_SWORD, ANCIENTT_SHOVEL, ANCIENTT_HOE, SCYTHITE_LONGSWORD, SCYTHITE_BROADSWORD, SCYTHITE_SCYTHE);
 		List<Class<?>> types = List.of(class_1743.class, class_1810.class, class_1829.class, class_1821.class, class_1794.class);
 		for (int i = 0; i < tools.size(); i++)
-			assertInstanceOf(i < 10 ? types.get(i % 5) : class_1829.class, tools.get(i));
+			assertInstanceOf(types.get(i < 10 ? i % 5 : 2), tools.get(i));
 		List<class_1792> armour = List.of(SCYTHITE_2_ARMOR_HELMET, SCYTHITE_2_ARMOR_CHESTPLATE, SCYTHITE_2_ARMOR_LEGGINGS, SCYTHITE_2_ARMOR_BOOTS,
 				ANCIENT_1_ARMOR_HELMET, ANCIENT_1_ARMOR_CHESTPLATE, ANCIENT_1_ARMOR_LEGGINGS, ANCIENT_1_ARMOR_BOOTS);
 		for (int i = 0; i < armour.size(); i++)
