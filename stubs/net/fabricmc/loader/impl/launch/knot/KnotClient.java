@@ -19,9 +19,11 @@ public final class KnotClient {
 
 	public static MinecraftServer launch() throws Exception {
 		JsonObject mod = read("fabric.mod.json");
-		for (JsonElement config : mod.getAsJsonArray("mixins"))
-			for (JsonElement mixin : read(config.getAsString()).getAsJsonArray("mixins"))
-				Class.forName(read(config.getAsString()).get("package").getAsString() + "." + mixin.getAsString());
+		for (JsonElement config : mod.getAsJsonArray("mixins")) {
+			JsonObject mixins = read(config.getAsString());
+			for (JsonElement mixin : mixins.getAsJsonArray("mixins"))
+				Class.forName(mixins.get("package").getAsString() + "." + mixin.getAsString());
+		}
 		for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
 			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
