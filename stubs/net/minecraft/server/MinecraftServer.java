@@ -67,12 +67,13 @@ public class MinecraftServer {
 	// Hands each data/<ns>/worldgen/<folder>/<path>.json found in the classpath's folders to the loader; a file that
 	// can't be read or loaded fails the start with its id.
 	private static void read(String folder, BiConsumer<class_2960, JsonObject> loader) {
+		java.util.regex.Pattern path = java.util.regex.Pattern.compile("([^/]+)/worldgen/" + folder + "/(.+)\\.json");
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.sorted().toList()) {
-						Matcher name = java.util.regex.Pattern.compile("([^/]+)/worldgen/" + folder + "/(.+)\\.json").matcher(root.relativize(file).toString());
+						Matcher name = path.matcher(root.relativize(file).toString());
 						if (!name.matches()) continue;
 						class_2960 id = new class_2960(name.group(1), name.group(2));
 						try (Reader reader = Files.newBufferedReader(file)) {
