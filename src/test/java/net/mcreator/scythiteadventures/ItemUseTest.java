@@ -64,6 +64,10 @@ class ItemUseTest {
 	@Test
 	void weaponsPlayTheirSounds() {
 		assertPlayed(rightClick(false, ANCIENT_STAFF), "scythite_adventures:magicstaff", 2.5, 64.5, -3.5);
+		class_1657 offHand = player(false, ANCIENT);
+		offHand.method_31548().field_7544.set(0, new class_1799(ANCIENT_STAFF));
+		new class_3225().method_14256(offHand, offHand.method_37908(), offHand.method_5998(class_1268.field_5810), class_1268.field_5810);
+		assertPlayed(offHand, "scythite_adventures:magicstaff", 2.5, 64.5, -3.5);
 		for (class_1792 weapon : List.of(SCYTHITE_SCYTHE, SCYTHITE_BROADSWORD, SCYTHITE_2_SWORD)) {
 			class_1657 target = player(false, ANCIENT);
 			target.method_5814(-7.2, 70, 1.9);

@@ -24,10 +24,9 @@ public class ScythiteUpgrade2PlayerFinishesUsingItemProcedure {
 	 */
 	public ScythiteUpgrade2PlayerFinishesUsingItemProcedure() {
 		UseItemCallback.EVENT.register((playerEntity, world, hand) -> {
-			// Uses with any hand other than the one method_6058 returns skip execute and get
-			// method_22431 instead.
+			// Uses with any hand other than the one method_6058 returns skip execute and pass.
 			if (hand != playerEntity.method_6058()) {
-				return class_1271.method_22431(playerEntity.method_5998(hand));
+				return class_1271.method_22430(playerEntity.method_5998(hand));
 			}
 			execute(world, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(),
 					playerEntity);
