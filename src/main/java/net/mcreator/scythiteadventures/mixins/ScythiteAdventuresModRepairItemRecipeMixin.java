@@ -25,30 +25,29 @@ public abstract class ScythiteAdventuresModRepairItemRecipeMixin {
 	public void assemble(class_8566 container, class_5455 registryManager, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 		for (int i = 0; i < container.method_5439(); ++i) {
-			class_1799 itemstack1 = container.method_5438(i);
-			if (itemstack1.method_7960())
+			class_1799 itemstack = container.method_5438(i);
+			if (itemstack.method_7960())
 				continue;
-			list.add(itemstack1);
+			list.add(itemstack);
 		}
-		class_1799 itemstack;
 		// Only the first non-empty stack in slot order is compared. Every match sets the same
 		// value, so later checks cannot change the result.
-		if ((itemstack = list.get(0)).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_AXE)) {
+		if (list.get(0).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_AXE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemstack = list.get(0)).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_PICKAXE)) {
+		if (list.get(0).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_PICKAXE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemstack = list.get(0)).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_SWORD)) {
+		if (list.get(0).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_SWORD)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemstack = list.get(0)).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_SHOVEL)) {
+		if (list.get(0).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_SHOVEL)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemstack = list.get(0)).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_HOE)) {
+		if (list.get(0).method_31574(ScythiteAdventuresModItems.SCYTHITE_2_HOE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		if ((itemstack = list.get(0)).method_31574(ScythiteAdventuresModItems.SCYTHITE_BROADSWORD)) {
+		if (list.get(0).method_31574(ScythiteAdventuresModItems.SCYTHITE_BROADSWORD)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
