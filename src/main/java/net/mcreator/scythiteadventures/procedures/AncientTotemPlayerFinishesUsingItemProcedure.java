@@ -61,15 +61,15 @@ public class AncientTotemPlayerFinishesUsingItemProcedure {
 									// that differ only in other data also match. This happens
 									// before any effect is applied.
 									class_1799 _stktoremove = new class_1799(ScythiteAdventuresModItems.ANCIENT_TOTEM);
-									_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), (int) 1,
+									_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1,
 											_player.field_7498.method_29281());
 								}
 								// Both effects and the message apply only where method_8608 is
 								// false. The effect values are 3000 with 3, and 3000 with 2.
 								if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-									_entity.method_6092(new class_1293(class_1294.field_5926, (int) 3000, (int) 3));
+									_entity.method_6092(new class_1293(class_1294.field_5926, 3000, 3));
 								if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-									_entity.method_6092(new class_1293(class_1294.field_5911, (int) 3000, (int) 2));
+									_entity.method_6092(new class_1293(class_1294.field_5911, 3000, 2));
 								// Both branches play the "item.totem.use" sound at x, y, z with
 								// the same arguments.
 								if (world instanceof class_1937 _level) {

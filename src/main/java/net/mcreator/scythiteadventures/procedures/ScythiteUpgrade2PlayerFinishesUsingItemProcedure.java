@@ -61,13 +61,13 @@ public class ScythiteUpgrade2PlayerFinishesUsingItemProcedure {
 									// Consumes one SCYTHITE_UPGRADE_2, matched by item alone,
 									// before the effect is applied.
 									class_1799 _stktoremove = new class_1799(ScythiteAdventuresModItems.SCYTHITE_UPGRADE_2);
-									_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), (int) 1,
+									_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1,
 											_player.field_7498.method_29281());
 								}
 								// This single effect, with values 3000 and 4, is applied only
 								// where method_8608 is false.
 								if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-									_entity.method_6092(new class_1293(class_1294.field_5914, (int) 3000, (int) 4));
+									_entity.method_6092(new class_1293(class_1294.field_5914, 3000, 4));
 								// Both branches play the "item.totem.use" sound at x, y, z with
 								// the same arguments.
 								if (world instanceof class_1937 _level) {
