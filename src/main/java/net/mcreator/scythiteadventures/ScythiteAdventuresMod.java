@@ -20,7 +20,7 @@ public class ScythiteAdventuresMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		LOGGER.info("Initializing " + "ScythiteAdventuresMod");
+		LOGGER.info("Initializing ScythiteAdventuresMod");
 		ScythiteAdventuresModTabs.load();
 		// The block fields stay null until this call assigns them, so any later step that reads
 		// them has to come after it.
