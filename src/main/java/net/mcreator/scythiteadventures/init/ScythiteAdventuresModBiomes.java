@@ -37,10 +37,10 @@ public class ScythiteAdventuresModBiomes {
 	// Injects the mod's biomes and surface rules into the overworld generators on server start
 	public static void load(MinecraftServer server) {
 		var dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		var levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		var levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		var biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			var dimTypeHolder = levelStem.comp_1012();
 			var dimType = dimTypeHolder.comp_349();
 
